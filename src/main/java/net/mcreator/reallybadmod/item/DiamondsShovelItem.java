@@ -1,0 +1,39 @@
+package net.mcreator.reallybadmod.item;
+
+import net.mcreator.reallybadmod.procedures.DiamondsPickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shovel that runs the shared block-destroyed procedure after mining.
+ */
+public class DiamondsShovelItem extends ShovelItem {
+	/**
+	 * Durability 1, wooden mining tier, speed 6, enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("reallybadmod:diamonds_shovel_repair_items")));
+
+	public DiamondsShovelItem(Item.Properties properties) {
+		// No damage bonus; attack speed modifier -3.
+		super(TOOL_MATERIAL, 0f, -3f, properties);
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// Base mining first, then the procedure; the base result is what gets returned.
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		DiamondsPickaxeBlockDestroyedWithToolProcedure.execute(world, itemstack);
+		return retval;
+	}
+}
